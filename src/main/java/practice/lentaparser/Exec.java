@@ -10,7 +10,7 @@ public class Exec implements iStats{
 
 	@Override
 	public void stats() {
-		// This is the fallback for unmatched input. Keep this list in step with the keys above.
+		// This is the fallback for unmatched input. Keep this list in step with the keys below.
 		System.out.println("There is no such source!\n"
 				+ "Available sources:\n"
 				+ "1) https://lenta.ru/rss\n"
